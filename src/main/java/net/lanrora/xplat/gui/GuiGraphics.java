@@ -37,8 +37,7 @@ public class GuiGraphics {
 
     // the client's shared immediate buffer source
     public class_4597.class_4598 bufferSource() {
-        class_310 client = class_310.method_1551();
-        return client.method_22940().method_23000();
+        return class_310.method_1551().method_22940().method_23000();
     }
 
     // draws everything batched in the buffer source
